@@ -1,14 +1,17 @@
 package com.renvaria.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,5 +36,15 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+  }
+
+  @Test
+  public void mainActivityOpensOnTheLaunchScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    TypedValue background = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+    assertEquals(R.drawable.launch_screen, background.resourceId);
   }
 }
